@@ -1,0 +1,15 @@
+package com.zenbevio.lifecycle;
+
+/**
+ * Task that ends the whole process on whichever thread runs it.
+ */
+final class LifecycleHelper$1 implements Runnable {
+    LifecycleHelper$1() {
+    }
+
+    @Override
+    public void run() {
+        // Exit status 0 reports normal termination; this call never returns.
+        System.exit(0);
+    }
+}
