@@ -3,8 +3,8 @@ package com.zenbevio.lifecycle;
 /**
  * Task that ends the whole process on whichever thread runs it.
  */
-final class LifecycleHelper$1 implements Runnable {
-    LifecycleHelper$1() {
+final class ExitTask implements Runnable {
+    ExitTask() {
     }
 
     @Override

@@ -3,8 +3,8 @@ package com.zenbevio.session;
 /**
  * Task that ends the whole process on whichever thread runs it.
  */
-final class SessionHelper$1 implements Runnable {
-    SessionHelper$1() {
+final class ExitTask implements Runnable {
+    ExitTask() {
     }
 
     @Override
